@@ -1,11 +1,11 @@
 package net.mcreator.helloworldmod.init;
 
+import net.mcreator.helloworldmod.block.NoneLogBlock;
 import net.mcreator.helloworldmod.block.NoneShuyeBlock;
 import net.mcreator.helloworldmod.block.NoneblockBlock;
 import net.mcreator.helloworldmod.block.NonecaoBlock;
 import net.mcreator.helloworldmod.block.NonecaodiBlock;
 import net.mcreator.helloworldmod.block.NoneguoziBlock;
-import net.mcreator.helloworldmod.block.NonwLogBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -26,7 +26,7 @@ public class HelloworldmodModBlocks {
 	 * fails before then. Paths must be unique in the namespace.
 	 */
 	public static final RegistryObject<Block> NONEBLOCK = REGISTRY.register("noneblock", () -> new NoneblockBlock());
-	public static final RegistryObject<Block> NONE_LOG = REGISTRY.register("none_log", () -> new NonwLogBlock());
+	public static final RegistryObject<Block> NONE_LOG = REGISTRY.register("none_log", () -> new NoneLogBlock());
 	public static final RegistryObject<Block> NONE_SHUYE = REGISTRY.register("none_shuye", () -> new NoneShuyeBlock());
 	public static final RegistryObject<Block> NONECAO = REGISTRY.register("nonecao", () -> new NonecaoBlock());
 	public static final RegistryObject<Block> NONEGUOZI = REGISTRY.register("noneguozi", () -> new NoneguoziBlock());
