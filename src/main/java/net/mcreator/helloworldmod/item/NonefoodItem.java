@@ -28,9 +28,6 @@ public class NonefoodItem extends Item {
 		// stack.
 		ItemStack retval = new ItemStack(HelloworldmodModItems.NONE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NonefoodDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		// An emptied stack is replaced by the NONE item. Otherwise a player without the f_35937_
 		// flag gets the item in the inventory, or through m_36176_ when that add fails.
